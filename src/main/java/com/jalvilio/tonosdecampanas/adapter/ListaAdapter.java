@@ -29,9 +29,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
 
         // lista_ringtones must contain these three ids, or findViewById returns null and the
         // setters below throw.
-        TextView txt_titulo = (TextView)view.findViewById(R.id.txt_titulo);
-        TextView txt_subtitulo = (TextView)view.findViewById(R.id.txt_subtitulo);
-        ImageView imagen = (ImageView)view.findViewById(R.id.imagen_menu);
+        TextView txt_titulo = view.findViewById(R.id.txt_titulo);
+        TextView txt_subtitulo = view.findViewById(R.id.txt_subtitulo);
+        ImageView imagen = view.findViewById(R.id.imagen_menu);
 
         txt_titulo.setText(getItem(pos).getTitulo());
         txt_subtitulo.setText(getItem(pos).getSubtitulo());
